@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -22,7 +21,6 @@ public class RTest {
         for (Class<?> resourceType : resourceTypes) {
             String typeName = resourceType.getSimpleName();
             Field[] fields = Arrays.stream(resourceType.getDeclaredFields())
-                    .filter(field -> Modifier.isStatic(field.getModifiers()))
                     .sorted(Comparator.comparing(Field::getName))
                     .toArray(Field[]::new);
             assertTrue(typeName + " has no ids", fields.length > 0);
